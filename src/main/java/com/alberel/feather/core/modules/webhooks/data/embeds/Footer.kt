@@ -1,0 +1,11 @@
+package com.alberel.feather.core.modules.webhooks.data.embeds
+
+import com.alberel.feather.core.modules.webhooks.data.components.Image
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * The image is written under the key icon_url, in whatever form Image serializes to.
+ */
+@Serializable
+data class Footer(val text: String?, @SerialName("icon_url") val image: Image?)
