@@ -5,10 +5,10 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The image goes under "icon_url" as a nested object, not a plain string.
+ * The image goes under "icon_url" as its url, a plain string.
  */
 @Serializable
 data class Author(
     val name: String?,
-    @SerialName("icon_url") val image: Image?
+    @SerialName("icon_url") @Serializable(Image.UrlSerializer::class) val image: Image?
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * The image is written under the key icon_url, in whatever form Image serializes to.
+ * The image is written under the key icon_url as its url string.
  */
 @Serializable
-data class Footer(val text: String?, @SerialName("icon_url") val image: Image?)
+data class Footer(val text: String?, @SerialName("icon_url") @Serializable(Image.UrlSerializer::class) val image: Image?)
